@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Declares nothing beyond what bq2 already requires.
+ */
+public interface ClientInterface extends bq2 {
+}

@@ -1,0 +1,75 @@
+package app.ads;
+
+import java.util.ConcurrentModificationException;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public abstract class HashIterator implements Iterator {
+    public final cs1 map;
+    public int nextIndex;
+    public int expectedModCount;
+    public int lastIndex;
+    public HashIterator(final cs1 map) {
+        this.map = map;
+        // next() and remove() throw if the map's m changes away from this snapshot.
+        this.expectedModCount = map.m;
+        Object o;
+        // -1 means exhausted, so an empty map starts finished.
+        if (map.isEmpty()) {
+            o = -1;
+        }
+        else {
+            o = 0;
+        }
+        this.nextIndex = (int)o;
+        this.lastIndex = -1;
+    }
+
+    public abstract Object elementAt(final int p0);
+
+    @Override
+    public final boolean hasNext() {
+        return this.nextIndex >= 0;
+    }
+    
+    @Override
+    public final Object next() {
+        if (this.map.m != this.expectedModCount) {
+            throw new ConcurrentModificationException();
+        }
+        if (this.hasNext()) {
+            Object n = this.nextIndex;
+            this.lastIndex = (int)n;
+            final Object elementAt = this.elementAt((int)n);
+            final cs1 map = this.map;
+            n = (int)n + 1;
+            // After index map.n - 1, nextIndex becomes -1.
+            if ((int)n >= map.n) {
+                n = -1;
+            }
+            this.nextIndex = (int)n;
+            return elementAt;
+        }
+        throw new NoSuchElementException();
+    }
+    
+    @Override
+    public final void remove() {
+        if (this.map.m != this.expectedModCount) {
+            throw new ConcurrentModificationException();
+        }
+        boolean b = true;
+        if (this.lastIndex < 0) {
+            b = false;
+        }
+        // remove() needs a next() since the last remove, because lastIndex is reset to -1.
+        jq1.h("no calls to next() since the last call to remove()", b);
+        // Stays valid only if the map's remove advances m by exactly 32.
+        this.expectedModCount += 32;
+        this.map.remove(this.map.b()[this.lastIndex]);
+        // next() reads the removed slot again: after reading index 3 it reads 3. If the last entry
+        // was removed, -1 becomes -2 and iteration stays finished.
+        --this.nextIndex;
+        this.lastIndex = -1;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+public final class ProtoLiteDefaultInstance extends ProtoBuilder implements MessageAccessor {
+    public ProtoLiteDefaultInstance(int i) {
+        super(i != 2 ? (ProtoMessage) PrimaryMessage.getDefaultInstance() : AlternateMessage.getDefaultInstance());
+    }
+
+    public ProtoLiteDefaultInstance() {
+        super(BaseMessage.getDefaultInstance());
+    }
+}
