@@ -4,9 +4,10 @@ import java.util.concurrent.Executor;
 
 public final class DirectExecutor implements Executor {
     /**
-     * The runnable is dropped and never run.
+     * Runs the runnable on the calling thread.
      */
     @Override
     public final void execute(final Runnable runnable) {
+        runnable.run();
     }
 }

@@ -1,0 +1,15 @@
+package app.ads;
+
+public final class AesCtrParamsProto extends ProtoMessage {
+    @Override
+    public Object dispatch(MethodKind kind, ProtoMessage message) {
+        if (kind != MethodKind.NEW_MUTABLE_INSTANCE) {
+            throw new UnsupportedOperationException();
+        }
+        return new AesCtrParamsProto();
+    }
+
+    public int getIvSize() {
+        return intField(1);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+public final class AlternateMessage extends ProtoMessage {
+    private static final AlternateMessage DEFAULT_INSTANCE = new AlternateMessage();
+
+    public static AlternateMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Object dispatch(MethodKind kind, ProtoMessage message) {
+        if (kind != MethodKind.NEW_MUTABLE_INSTANCE) {
+            throw new UnsupportedOperationException();
+        }
+        return new AlternateMessage();
+    }
+}

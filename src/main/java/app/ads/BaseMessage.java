@@ -1,0 +1,17 @@
+package app.ads;
+
+public final class BaseMessage extends ProtoMessage {
+    private static final BaseMessage DEFAULT_INSTANCE = new BaseMessage();
+
+    public static BaseMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Object dispatch(MethodKind kind, ProtoMessage message) {
+        if (kind != MethodKind.NEW_MUTABLE_INSTANCE) {
+            throw new UnsupportedOperationException();
+        }
+        return new BaseMessage();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public final class CacheComponent {
+    public final AppComponent component;
+
+    public CacheComponent(AppComponent component) {
+        this.component = component;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public enum ChaChaVariant {
+    TINK,
+    CRUNCHY,
+    NO_PREFIX
+}

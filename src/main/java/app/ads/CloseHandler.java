@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface CloseHandler {
+    void dispatchClose(Object obj);
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public final class HandlerComponent {
+    public final AppComponent component;
+
+    public HandlerComponent(AppComponent component) {
+        this.component = component;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ads;
+
+public final class HmacParamsProto extends ProtoMessage {
+    @Override
+    public Object dispatch(MethodKind kind, ProtoMessage message) {
+        if (kind != MethodKind.NEW_MUTABLE_INSTANCE) {
+            throw new UnsupportedOperationException();
+        }
+        return new HmacParamsProto();
+    }
+
+    public int getHash() {
+        return intField(1);
+    }
+
+    public int getTagSize() {
+        return intField(2);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public enum HmacVariant {
+    TINK,
+    CRUNCHY,
+    LEGACY,
+    NO_PREFIX
+}

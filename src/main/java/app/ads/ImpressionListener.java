@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface ImpressionListener {
+    void onImpression();
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public class KeyParameters {
+    public final Enum variant;
+
+    public KeyParameters(Enum variant) {
+        this.variant = variant;
+    }
+}

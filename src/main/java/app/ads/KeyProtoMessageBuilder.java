@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class KeyProtoMessageBuilder extends ProtoBuilder {
+    public KeyProtoMessageBuilder(Object unused) {
+        super(KeyProtoMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.security.GeneralSecurityException;
+
+import keys.KeyObject;
+
+public interface KeySerializerFunction {
+    KeySerialization serializeKey(KeyObject key) throws GeneralSecurityException;
+}

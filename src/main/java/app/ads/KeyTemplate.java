@@ -1,0 +1,4 @@
+package app.ads;
+
+public record KeyTemplate(String typeUrl, ByteSequence value, int outputPrefixType) {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface PlayerSession {
+    void onPause();
+
+    void onResume();
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public final class ProtoExtensions {
+    public static final ProtoExtensions DEFAULT = new ProtoExtensions();
+    public static final ProtoExtensions EMPTY = new ProtoExtensions();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface TimestampMapper {
+    long computeCacheWeight(long value);
+}

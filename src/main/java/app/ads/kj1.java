@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface kj1 {
+    void f(Object result);
+
+    void k(Throwable error);
+}

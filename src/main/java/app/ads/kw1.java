@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface kw1 {
+    Object e(Object database);
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import android.os.RemoteException;
+
+public interface kz {
+    void s(Object result) throws RemoteException;
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface my {
+    float j();
+
+    float f();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class ps0 {
+    public up0 l;
+}

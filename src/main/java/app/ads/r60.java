@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface r60 {
+    void b(k51 error);
+}

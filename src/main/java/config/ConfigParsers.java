@@ -1,0 +1,5 @@
+package config;
+
+public final class ConfigParsers {
+    public static final ConfigParser DEFAULT = new ConfigParser();
+}

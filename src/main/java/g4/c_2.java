@@ -1,0 +1,5 @@
+package g4;
+
+public interface c_2 {
+    void l(g_2 task);
+}

@@ -1,0 +1,4 @@
+package j2;
+
+public interface d_2 {
+}

@@ -1,0 +1,7 @@
+package loading;
+
+import app.ads.ValueProvider;
+
+public final class LoaderProviders {
+    public static final ValueProvider LOADER = Loader::new;
+}

@@ -1,0 +1,5 @@
+package m1;
+
+public interface c_2 {
+    void g(n1.d_2 statement);
+}

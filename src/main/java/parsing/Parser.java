@@ -1,0 +1,4 @@
+package parsing;
+
+public final class Parser {
+}

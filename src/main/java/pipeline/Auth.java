@@ -1,0 +1,9 @@
+package pipeline;
+
+public final class Auth {
+    public final Object[] dependencies;
+
+    public Auth(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+}

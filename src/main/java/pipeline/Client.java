@@ -1,0 +1,9 @@
+package pipeline;
+
+public final class Client {
+    public final Object[] dependencies;
+
+    public Client(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+}

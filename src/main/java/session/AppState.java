@@ -1,0 +1,5 @@
+package session;
+
+public final class AppState {
+    public static final AppState INSTANCE = new AppState();
+}

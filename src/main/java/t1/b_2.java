@@ -1,0 +1,5 @@
+package t1;
+
+public interface b_2 {
+    Object a();
+}

@@ -1,0 +1,4 @@
+package timekeeping;
+
+public final class Clock {
+}

@@ -1,0 +1,7 @@
+package timing;
+
+import app.ads.ValueProvider;
+
+public final class TimerProviders {
+    public static final ValueProvider TIMER = Timer::new;
+}

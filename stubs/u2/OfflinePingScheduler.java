@@ -1,0 +1,16 @@
+// Stand-in for the platform's work scheduler that sends buffered offline pings, which can't be had
+// here: it keeps each wrapped context that it is asked to schedule sending for.
+package u2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class OfflinePingScheduler implements m0_2 {
+    public static final OfflinePingScheduler INSTANCE = new OfflinePingScheduler();
+    public final List<t3.a_2> scheduled = new ArrayList<>();
+
+    @Override
+    public void zze(t3.a_2 context) {
+        scheduled.add(context);
+    }
+}
