@@ -7,10 +7,7 @@ public final class AesCtrHmacKeyProto extends ProtoMessage {
 
     @Override
     public Object dispatch(MethodKind kind, ProtoMessage message) {
-        if (kind != MethodKind.NEW_MUTABLE_INSTANCE) {
-            throw new UnsupportedOperationException();
-        }
-        return new AesCtrHmacKeyProto();
+        return newMutableInstance(kind, new AesCtrHmacKeyProto());
     }
 
     @Override

@@ -3,10 +3,7 @@ package app.ads;
 public final class AesCtrKeyProto extends ProtoMessage {
     @Override
     public Object dispatch(MethodKind kind, ProtoMessage message) {
-        if (kind != MethodKind.NEW_MUTABLE_INSTANCE) {
-            throw new UnsupportedOperationException();
-        }
-        return new AesCtrKeyProto();
+        return newMutableInstance(kind, new AesCtrKeyProto());
     }
 
     @Override

@@ -9,9 +9,6 @@ public final class BaseMessage extends ProtoMessage {
 
     @Override
     public Object dispatch(MethodKind kind, ProtoMessage message) {
-        if (kind != MethodKind.NEW_MUTABLE_INSTANCE) {
-            throw new UnsupportedOperationException();
-        }
-        return new BaseMessage();
+        return newMutableInstance(kind, new BaseMessage());
     }
 }

@@ -7,9 +7,6 @@ public final class ChaChaKeyFormatProto extends ProtoMessage {
 
     @Override
     public Object dispatch(MethodKind kind, ProtoMessage message) {
-        if (kind != MethodKind.NEW_MUTABLE_INSTANCE) {
-            throw new UnsupportedOperationException();
-        }
-        return new ChaChaKeyFormatProto();
+        return newMutableInstance(kind, new ChaChaKeyFormatProto());
     }
 }

@@ -13,9 +13,6 @@ public final class EnvelopeKeyProto extends ProtoMessage {
 
     @Override
     public Object dispatch(MethodKind kind, ProtoMessage message) {
-        if (kind != MethodKind.NEW_MUTABLE_INSTANCE) {
-            throw new UnsupportedOperationException();
-        }
-        return new EnvelopeKeyProto();
+        return newMutableInstance(kind, new EnvelopeKeyProto());
     }
 }

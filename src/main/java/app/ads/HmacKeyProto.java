@@ -3,10 +3,7 @@ package app.ads;
 public final class HmacKeyProto extends ProtoMessage {
     @Override
     public Object dispatch(MethodKind kind, ProtoMessage message) {
-        if (kind != MethodKind.NEW_MUTABLE_INSTANCE) {
-            throw new UnsupportedOperationException();
-        }
-        return new HmacKeyProto();
+        return newMutableInstance(kind, new HmacKeyProto());
     }
 
     @Override

@@ -3,9 +3,6 @@ package app.ads;
 public final class KeyEntryMessage extends ProtoMessage {
     @Override
     public Object dispatch(MethodKind kind, ProtoMessage message) {
-        if (kind != MethodKind.NEW_MUTABLE_INSTANCE) {
-            throw new UnsupportedOperationException();
-        }
-        return new KeyEntryMessage();
+        return newMutableInstance(kind, new KeyEntryMessage());
     }
 }

@@ -19,6 +19,14 @@ public abstract class ProtoMessage {
 
     public abstract Object dispatch(MethodKind kind, ProtoMessage message);
 
+    // The dispatch of a message that answers only for a new mutable instance.
+    static Object newMutableInstance(MethodKind kind, ProtoMessage created) {
+        if (kind != MethodKind.NEW_MUTABLE_INSTANCE) {
+            throw new UnsupportedOperationException();
+        }
+        return created;
+    }
+
     // A new message of the type that a length-delimited field holds, or null where it holds bytes.
     ProtoMessage nested(int number) {
         return null;
