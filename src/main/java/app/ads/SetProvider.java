@@ -15,7 +15,7 @@ public final class SetProvider implements ValueProvider {
         this.providers = providers;
     }
 
-    // The elements of each collection that the first providers give, and what each of the others gives.
+    // The elements of the collections that the first providers give, then what each of the others gives.
     @Override
     public Object get() {
         Set set = new HashSet();

@@ -3,9 +3,12 @@ package app.ads;
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.concurrent.CompletableFuture;
 
 import org.junit.Test;
@@ -31,6 +34,12 @@ public class AppComponentTest {
         assertSame(component.metricsManager(), component.metricsManager());
         assertSame(component.retryManager(), component.retryManager());
 
+        for (Method getter : AppComponent.class.getMethods()) {
+            Object provider = Modifier.isStatic(getter.getModifiers()) ? getter.invoke(null, component) : null;
+            if (provider instanceof ValueProvider) {
+                assertNotNull(getter.getName(), ((ValueProvider) provider).get());
+            }
+        }
         assertSame(component, component.loaderComponent().component);
         KeyedConfig config = new KeyedConfig();
         assertSame(config, component.keyedComponent(config).config);
