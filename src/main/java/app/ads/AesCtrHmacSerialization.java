@@ -3,7 +3,6 @@ package app.ads;
 import java.security.GeneralSecurityException;
 
 public final class AesCtrHmacSerialization {
-    public static final SerializerBundle SERIALIZER = new SerializerBundle();
 
     public static HmacHashType toHashType(int hash) throws GeneralSecurityException {
         return (HmacHashType) HmacSerialization.HASH_MAPPER.fromProto(hash);

@@ -135,7 +135,6 @@ public final class AppComponent extends AppComponentBase {
         this.networkProvider = CachingProvider.wrap(new CombinedFactory(this.buildProvider, this.clientProvider, 3));
         this.timerProvider = CachingProvider.wrap(TimerProviders.TIMER);
         this.pollerProvider = CachingProvider.wrap(new PollerFactory(this.timerProvider, 0));
-        int setCount = SetProvider.count;
         List emptyProviders = Collections.emptyList();
         List providers = new ArrayList<>(1);
         providers.add(this.pollerProvider);

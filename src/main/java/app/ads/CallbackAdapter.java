@@ -43,15 +43,10 @@ public final class CallbackAdapter implements m1.c_2, g4.c_2, x2.c_2, rq, kw1, k
     @Override
     public final void h(t1.b_2 result) {
         try {
-            // Never runs; Java rejects a catch of checked RemoteException unless the try block can
-            // throw it.
-            if (false) {
-                throw (RemoteException) null;
-            }
             ((nz)this.target).s(result.a());
         }
         catch (final RemoteException e) {
-            v2.m_2.e("", (Throwable)e);
+            v2.m_2.e("", e);
         }
     }
 
@@ -121,14 +116,7 @@ public final class CallbackAdapter implements m1.c_2, g4.c_2, x2.c_2, rq, kw1, k
                         if (!(o2 instanceof Boolean)) {
                             throw new IllegalArgumentException("Cannot bind " + o2 + " at index " + index + " Supported types: null, byte[], float, double, long, int, short, byte, string");
                         }
-                        long long1;
-                        if ((boolean)o2) {
-                            long1 = 1L;
-                        }
-                        else {
-                            long1 = 0L;
-                        }
-                        statement.c(index, long1);
+                        statement.c(index, (boolean)o2 ? 1L : 0L);
                     }
                 }
             }
@@ -164,19 +152,15 @@ public final class CallbackAdapter implements m1.c_2, g4.c_2, x2.c_2, rq, kw1, k
         contentValues.put("url", ping.c);
         // Stored one below ping.d, so a d of 1 is saved as 0.
         contentValues.put("event_state", ping.d - 1);
-        sqLiteDatabase.insert("offline_buffered_pings", (String)null, contentValues);
-        final u2.t1_2 util = q2.t_2.A.c;
+        sqLiteDatabase.insert("offline_buffered_pings", null, contentValues);
         // With no sender the ping is only stored in the table.
         final u2.m0_2 sender = u2.t1_2.K(store.i);
         if (sender != null) {
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 sender.zze(new t3.b_2<>(store.i));
             }
             catch (final RemoteException ex) {
-                u2.g1_2.l("Failed to schedule offline ping sender.", (Throwable)ex);
+                u2.g1_2.l("Failed to schedule offline ping sender.", ex);
             }
         }
         return null;
@@ -185,13 +169,10 @@ public final class CallbackAdapter implements m1.c_2, g4.c_2, x2.c_2, rq, kw1, k
     @Override
     public final void k(final Throwable t) {
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             ((s20)this.target).Y(u2.z.b(t));
         }
         catch (final RemoteException ex) {
-            u2.g1_2.l("Service can't call client", (Throwable)ex);
+            u2.g1_2.l("Service can't call client", ex);
         }
     }
 
@@ -207,12 +188,8 @@ public final class CallbackAdapter implements m1.c_2, g4.c_2, x2.c_2, rq, kw1, k
     public final void f(final Object o) {
         final ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor)o;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            final pn flag = do_.S1;
             // The flag decides whether the y20 payload goes along with the descriptor.
-            if ((Boolean) r2.v_2.d.c.a(flag)) {
+            if ((Boolean) r2.v_2.d.c.a(do_.S1)) {
                 ((s20)this.target).t1(parcelFileDescriptor, (y20)this.payload);
                 return;
             }

@@ -3,7 +3,6 @@ package app.ads;
 import java.security.GeneralSecurityException;
 
 public final class ChaChaSerialization {
-    public static final SerializerBundle SERIALIZER = new SerializerBundle();
     private static final EnumMapper VARIANT_MAPPER = new EnumMapper(null, ChaChaVariant.TINK, null, ChaChaVariant.NO_PREFIX, ChaChaVariant.CRUNCHY);
 
     public static ChaChaVariant toVariant(int outputPrefixType) throws GeneralSecurityException {

@@ -3,7 +3,6 @@ package app.ads;
 import java.util.List;
 
 public final class EnvelopeSerialization {
-    public static final SerializerBundle SERIALIZER = new SerializerBundle();
 
     public static EnvelopeKeyFormatProto toKeyFormat(KeyParameters parameters) {
         return new EnvelopeKeyFormatProto();

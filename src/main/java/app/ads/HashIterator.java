@@ -13,15 +13,13 @@ public abstract class HashIterator implements Iterator {
         this.map = map;
         // next() and remove() throw if the map's m changes away from this snapshot.
         this.expectedModCount = map.m;
-        Object o;
         // -1 means exhausted, so an empty map starts finished.
         if (map.isEmpty()) {
-            o = -1;
+            this.nextIndex = -1;
         }
         else {
-            o = 0;
+            this.nextIndex = 0;
         }
-        this.nextIndex = (int)o;
         this.lastIndex = -1;
     }
 
@@ -38,16 +36,15 @@ public abstract class HashIterator implements Iterator {
             throw new ConcurrentModificationException();
         }
         if (this.hasNext()) {
-            Object n = this.nextIndex;
-            this.lastIndex = (int)n;
-            final Object elementAt = this.elementAt((int)n);
-            final cs1 map = this.map;
-            n = (int)n + 1;
+            int n = this.nextIndex;
+            this.lastIndex = n;
+            final Object elementAt = this.elementAt(n);
+            n = n + 1;
             // After index map.n - 1, nextIndex becomes -1.
-            if ((int)n >= map.n) {
+            if (n >= this.map.n) {
                 n = -1;
             }
-            this.nextIndex = (int)n;
+            this.nextIndex = n;
             return elementAt;
         }
         throw new NoSuchElementException();
@@ -58,12 +55,8 @@ public abstract class HashIterator implements Iterator {
         if (this.map.m != this.expectedModCount) {
             throw new ConcurrentModificationException();
         }
-        boolean b = true;
-        if (this.lastIndex < 0) {
-            b = false;
-        }
         // remove() needs a next() since the last remove, because lastIndex is reset to -1.
-        jq1.h("no calls to next() since the last call to remove()", b);
+        jq1.h("no calls to next() since the last call to remove()", this.lastIndex >= 0);
         // Stays valid only if the map's remove advances m by exactly 32.
         this.expectedModCount += 32;
         this.map.remove(this.map.b()[this.lastIndex]);

@@ -22,7 +22,6 @@ public final class KeyParserHandler implements ListenerAction, ExtractorFactory,
     @Override
     public final KeySerialization serializeKey(KeyObject key) throws GeneralSecurityException {
         EnvelopeKey envelopeKey = (EnvelopeKey) key;
-        SerializerBundle serializer = EnvelopeSerialization.SERIALIZER;
         ProtoBuilder builder = EnvelopeKeyProto.newBuilder();
         EnvelopeKeyFormatProto format = EnvelopeSerialization.toKeyFormat(envelopeKey.parameters);
         builder.copyOnWrite();
@@ -103,18 +102,11 @@ public final class KeyParserHandler implements ListenerAction, ExtractorFactory,
     public final KeyParameters parseParameters(ParametersSerialization serialization) throws GeneralSecurityException {
         switch (type) {
             case 21: {
-                SerializerBundle serializer = ChaChaSerialization.SERIALIZER;
                 if (!serialization.template.typeUrl().equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
                     throw new IllegalArgumentException("Wrong type URL in call to ChaCha20Poly1305ProtoSerialization.parseParameters: " + serialization.template.typeUrl());
                 }
                 try {
-                    if (false) {
-                        throw (ProtoParseException) null;
-                    }
-                    ByteSequence value = serialization.template.value();
-                    ProtoExtensions defaultExtensions = ProtoExtensions.DEFAULT;
-                    ProtoSchemas schemas = ProtoSchemas.INSTANCE;
-                    ChaChaKeyFormatProto.parseFrom(value, ProtoExtensions.EMPTY);
+                    ChaChaKeyFormatProto.parseFrom(serialization.template.value(), ProtoExtensions.EMPTY);
                 } catch (ProtoParseException e) {
                     throw new GeneralSecurityException("Parsing ChaCha20Poly1305Parameters failed: ", e);
                 }
@@ -124,25 +116,18 @@ public final class KeyParserHandler implements ListenerAction, ExtractorFactory,
             }
 
             default: {
-                EnumMapper variantMapper = HmacSerialization.VARIANT_MAPPER;
                 if (!serialization.template.typeUrl().equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseParameters: " + serialization.template.typeUrl());
                 }
                 HmacKeyFormatProto format;
                 try {
-                    if (false) {
-                        throw (ProtoParseException) null;
-                    }
-                    ByteSequence value = serialization.template.value();
-                    ProtoExtensions defaultExtensions = ProtoExtensions.DEFAULT;
-                    ProtoSchemas schemas = ProtoSchemas.INSTANCE;
-                    format = HmacKeyFormatProto.parseFrom(value, ProtoExtensions.EMPTY);
+                    format = HmacKeyFormatProto.parseFrom(serialization.template.value(), ProtoExtensions.EMPTY);
                 } catch (ProtoParseException e) {
                     throw new GeneralSecurityException("Parsing HmacParameters failed: ", e);
                 }
 
                 if (format.getVersion() != 0) {
-                    throw new GeneralSecurityException(androidx.appcompat.widget.s0_2.c("Parsing HmacParameters failed: unknown Version ", format.getVersion()));
+                    throw new GeneralSecurityException("Parsing HmacParameters failed: unknown Version " + format.getVersion());
                 }
                 HmacParametersBuilder builder = new HmacParametersBuilder();
                 builder.setKeySize(format.getKeySize());
@@ -156,19 +141,12 @@ public final class KeyParserHandler implements ListenerAction, ExtractorFactory,
 
     @Override
     public final KeyObject parseKey(KeySerialization serialization) throws GeneralSecurityException {
-        SerializerBundle serializer = AesCtrHmacSerialization.SERIALIZER;
         if (!serialization.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey");
         } else {
             AesCtrHmacKeyProto keyProto;
             try {
-                if (false) {
-                    throw (ProtoParseException) null;
-                }
-                ByteSequence value = serialization.value;
-                ProtoExtensions defaultExtensions = ProtoExtensions.DEFAULT;
-                ProtoSchemas schemas = ProtoSchemas.INSTANCE;
-                keyProto = AesCtrHmacKeyProto.parseFrom(value, ProtoExtensions.EMPTY);
+                keyProto = AesCtrHmacKeyProto.parseFrom(serialization.value, ProtoExtensions.EMPTY);
             } catch (ProtoParseException e) {
                 throw new GeneralSecurityException("Parsing AesCtrHmacAeadKey failed");
             }
@@ -246,7 +224,6 @@ public final class KeyParserHandler implements ListenerAction, ExtractorFactory,
 
     @Override
     public final MediaExtractor[] createExtractors(Uri uri, Map headers) {
-        int flags = MediaExtractorConfig.FLAGS;
         return new MediaExtractor[]{new PrimaryExtractor(), new FallbackExtractor()};
     }
 

@@ -18,28 +18,25 @@ public final class KeyProtoMessage extends ProtoMessage implements MessageAccess
 
     @Override
     public final Object dispatch(MethodKind method, ProtoMessage message) {
-        int ordinal = method.ordinal();
-        int i = 0;
-        switch (ordinal) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return memoizedIsInitialized;
-            case 1:
-                memoizedIsInitialized = message != null ? (byte) 1 : (byte) i;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                memoizedIsInitialized = message != null ? (byte) 1 : (byte) 0;
                 return null;
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"", "", "", KeyEntryMessage.class, "", "", "", ""};
-                KeyProtoMessage defaultInstance = KeyProtoMessage.DEFAULT_INSTANCE;
-                return new MessageInfo(defaultInstance,
+                return new MessageInfo(KeyProtoMessage.DEFAULT_INSTANCE,
                         "",
                         objects);
             }
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new KeyProtoMessage();
-            case 4:
+            case NEW_BUILDER:
                 return new KeyProtoMessageBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return KeyProtoMessage.DEFAULT_INSTANCE;
-            case 6: {
+            case GET_PARSER: {
                 ProtoParser parser = KeyProtoMessage.PARSER;
                 if (parser == null) {
                     synchronized (KeyProtoMessage.class) {

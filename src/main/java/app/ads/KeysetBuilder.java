@@ -23,13 +23,10 @@ public final class KeysetBuilder implements x2.c_2, um0, cb0 {
     @Override
     public final void h(t1.b_2 result) {
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             ((kz)this.entries).s(result.a());
         }
         catch (final RemoteException e) {
-            v2.m_2.e("", (Throwable)e);
+            v2.m_2.e("", e);
         }
     }
 
@@ -58,7 +55,7 @@ public final class KeysetBuilder implements x2.c_2, um0, cb0 {
 
     public final y12 build() throws GeneralSecurityException {
         // entries is nulled after building, so a second build() throws.
-        if ((ArrayList)this.entries == null) {
+        if (this.entries == null) {
             throw new IllegalStateException("cannot call build() twice");
         }
         // A set primary ID must equal some entry's b, or building fails. A null ID skips the
@@ -90,10 +87,9 @@ public final class KeysetBuilder implements x2.c_2, um0, cb0 {
         final z90 view = (z90)this.keyPrefix;
         final r60 result = (r60)this.primaryKeyId;
         loader.getClass();
-        final pn flag = do_.A3;
         // With the flag on and b false, the failure is reported as a k51 with code 1 that carries
         // the error code, description and URL. Otherwise the loader's b takes the view and result.
-        if ((Boolean) r2.v_2.d.c.a(flag) && !b) {
+        if ((Boolean) r2.v_2.d.c.a(do_.A3) && !b) {
             result.b(new k51("Native Video WebView failed to load. Error code: " + errorCode + ", Description: " + description + ", Failing URL: " + failingUrl, 1));
             return;
         }

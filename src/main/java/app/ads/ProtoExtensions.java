@@ -1,6 +1,5 @@
 package app.ads;
 
 public final class ProtoExtensions {
-    public static final ProtoExtensions DEFAULT = new ProtoExtensions();
     public static final ProtoExtensions EMPTY = new ProtoExtensions();
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 public final class ProtoLiteDefaultInstance extends ProtoBuilder implements MessageAccessor {
     public ProtoLiteDefaultInstance(int i) {
-        super(i != 2 ? (ProtoMessage) PrimaryMessage.getDefaultInstance() : AlternateMessage.getDefaultInstance());
+        super(i != 2 ? PrimaryMessage.getDefaultInstance() : AlternateMessage.getDefaultInstance());
     }
 
     public ProtoLiteDefaultInstance() {

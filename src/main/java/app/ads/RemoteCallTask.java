@@ -14,9 +14,6 @@ public final class RemoteCallTask implements Runnable
     public final void run()
     {
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             Context context = service.context;
             WrappedObject wrapped = new WrappedObject<>(context);
             Bundle bundle = (Bundle) arguments.get(0);

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.os.Bundle;
 
-import session.AppState;
 import session.SessionState;
 
 public final class SessionCounterBundleWriter implements BundleContributor {
@@ -11,7 +10,6 @@ public final class SessionCounterBundleWriter implements BundleContributor {
         Bundle bundle = (Bundle) obj;
         bundle.putInt("sessions_without_flags", this.sessionsWithoutFlags);
         bundle.putInt("crashes_without_flags", this.crashesWithoutFlags);
-        AppState appState = AppState.INSTANCE;
         if (SessionState.INSTANCE.flags.resetDone) {
             bundle.putBoolean("did_reset", true);
         }

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class SetProvider implements ValueProvider {
-    public static int count;
     public final List collectionProviders;
     public final List providers;
 

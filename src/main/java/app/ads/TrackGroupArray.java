@@ -9,20 +9,19 @@ public final class TrackGroupArray {
      * Duplicate groups are logged through oz0.c, not rejected, so construction still succeeds.
      */
     public TrackGroupArray(final x80... array) {
-        this.trackGroups = ps1.o((Object[]) array);
+        this.trackGroups = ps1.o(array);
         // length is the argument count.
         this.length = array.length;
         for (int i = 0; i < this.trackGroups.l; ++i) {
             for (int j = i + 1; j < this.trackGroups.l; ++j) {
                 if (this.trackGroups.get(i).equals(this.trackGroups.get(j))) {
-                    oz0.c("TrackGroupArray", "", (Throwable)new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."));
+                    oz0.c("TrackGroupArray", "", new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."));
                 }
             }
         }
     }
 
     static {
-        Integer.toString(0, 36);
         EMPTY = new TrackGroupArray(new x80[0]);
     }
 

@@ -1,5 +1,0 @@
-package app.ads;
-
-public final class MediaExtractorConfig {
-    public static final int FLAGS = 0;
-}
