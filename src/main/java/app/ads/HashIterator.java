@@ -1,5 +1,7 @@
 package app.ads;
 
+import static com.google.common.base.Preconditions.checkState;
+
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -56,7 +58,7 @@ public abstract class HashIterator implements Iterator {
             throw new ConcurrentModificationException();
         }
         // remove() needs a next() since the last remove, because lastIndex is reset to -1.
-        jq1.h("no calls to next() since the last call to remove()", this.lastIndex >= 0);
+        checkState(this.lastIndex >= 0, "no calls to next() since the last call to remove()");
         // Stays valid only if the map's remove advances m by exactly 32.
         this.expectedModCount += 32;
         this.map.remove(this.map.b()[this.lastIndex]);

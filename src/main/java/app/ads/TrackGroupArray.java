@@ -1,32 +1,36 @@
 package app.ads;
 
+import android.util.Log;
+
+import com.google.common.collect.ImmutableList;
+
 public final class TrackGroupArray {
     public static final TrackGroupArray EMPTY;
     public final int length;
     public int cachedHash;
-    public final qt1 trackGroups;
+    public final ImmutableList<TrackGroup> trackGroups;
     /**
-     * Duplicate groups are logged through oz0.c, not rejected, so construction still succeeds.
+     * Duplicate groups are logged through Log.e, not rejected, so construction still succeeds.
      */
-    public TrackGroupArray(final x80... array) {
-        this.trackGroups = ps1.o(array);
+    public TrackGroupArray(final TrackGroup... array) {
+        this.trackGroups = ImmutableList.copyOf(array);
         // length is the argument count.
         this.length = array.length;
-        for (int i = 0; i < this.trackGroups.l; ++i) {
-            for (int j = i + 1; j < this.trackGroups.l; ++j) {
+        for (int i = 0; i < this.trackGroups.size(); ++i) {
+            for (int j = i + 1; j < this.trackGroups.size(); ++j) {
                 if (this.trackGroups.get(i).equals(this.trackGroups.get(j))) {
-                    oz0.c("TrackGroupArray", "", new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."));
+                    Log.e("TrackGroupArray", "", new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."));
                 }
             }
         }
     }
 
     static {
-        EMPTY = new TrackGroupArray(new x80[0]);
+        EMPTY = new TrackGroupArray(new TrackGroup[0]);
     }
 
-    public final x80 getTrackGroup(final int n) {
-        return (x80)this.trackGroups.get(n);
+    public final TrackGroup getTrackGroup(final int n) {
+        return this.trackGroups.get(n);
     }
 
     @Override

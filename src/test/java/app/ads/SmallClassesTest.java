@@ -69,14 +69,14 @@ public class SmallClassesTest {
 
     @Test
     public void trackGroupsCompareByGroupsAndLogIdenticalOnes() {
-        x80 group = new x80();
+        TrackGroup group = new TrackGroup();
         TrackGroupArray twice = new TrackGroupArray(group, group);
         assertEquals("Multiple identical TrackGroups added to one TrackGroupArray.", ShadowLog.getLogsForTag("TrackGroupArray").get(0).throwable.getMessage());
         assertEquals(2, twice.length);
         assertSame(group, twice.getTrackGroup(1));
         assertEquals(new TrackGroupArray(group), new TrackGroupArray(group));
         assertEquals(new TrackGroupArray(group).hashCode(), new TrackGroupArray(group).hashCode());
-        assertNotEquals(new TrackGroupArray(group), new TrackGroupArray(new x80()));
+        assertNotEquals(new TrackGroupArray(group), new TrackGroupArray(new TrackGroup()));
     }
 
     @Test
