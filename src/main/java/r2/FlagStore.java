@@ -3,12 +3,12 @@ package r2;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ads.pn;
+import app.ads.Flag;
 
 public final class FlagStore {
     private final Map<String, Object> values = new ConcurrentHashMap<>();
 
-    public Object a(pn flag) {
+    public Object get(Flag flag) {
         return values.getOrDefault(flag.key, flag.defaultValue);
     }
 

@@ -1,9 +1,9 @@
 package app.ads;
 
 public final class CacheFlags {
-    public static final fp PAW_CACHE_ENABLED;
+    public static final BooleanFlag PAW_CACHE_ENABLED;
     static {
         // Defaults to false when the key has no value.
-        PAW_CACHE_ENABLED = fp.c("gads:paw_cache:enabled", false);
+        PAW_CACHE_ENABLED = BooleanFlag.create("gads:paw_cache:enabled", false);
     }
 }

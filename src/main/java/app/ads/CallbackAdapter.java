@@ -189,7 +189,7 @@ public final class CallbackAdapter implements m1.c_2, g4.c_2, x2.c_2, rq, kw1, k
         final ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor)o;
         try {
             // The flag decides whether the y20 payload goes along with the descriptor.
-            if ((Boolean) r2.v_2.d.c.a(do_.S1)) {
+            if ((Boolean) r2.Flags.INSTANCE.store.get(AdFlags.FILE_DESCRIPTOR_PAYLOAD_ENABLED)) {
                 ((s20)this.target).t1(parcelFileDescriptor, (y20)this.payload);
                 return;
             }

@@ -9,7 +9,7 @@ import java.util.Map;
  * open and close can both throw IOException.
  */
 public interface DataSource extends tj2 {
-    void addTransferListener(final g72 p0);
+    void addTransferListener(final TransferListener p0);
 
     void close() throws IOException;
 
@@ -17,5 +17,5 @@ public interface DataSource extends tj2 {
 
     Uri getUri();
 
-    long open(final xs1 p0) throws IOException;
+    long open(final DataSpec p0) throws IOException;
 }

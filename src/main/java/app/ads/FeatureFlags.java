@@ -1,5 +1,5 @@
 package app.ads;
 
 public final class FeatureFlags {
-    public static final pn ENABLED = fp.c("gads:listener_subscription:enabled", false);
+    public static final Flag ENABLED = BooleanFlag.create("gads:listener_subscription:enabled", false);
 }

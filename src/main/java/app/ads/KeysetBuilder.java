@@ -89,7 +89,7 @@ public final class KeysetBuilder implements x2.c_2, um0, cb0 {
         loader.getClass();
         // With the flag on and b false, the failure is reported as a k51 with code 1 that carries
         // the error code, description and URL. Otherwise the loader's b takes the view and result.
-        if ((Boolean) r2.v_2.d.c.a(do_.A3) && !b) {
+        if ((Boolean) r2.Flags.INSTANCE.store.get(AdFlags.NATIVE_VIDEO_LOAD_ERROR_REPORTING_ENABLED) && !b) {
             result.b(new k51("Native Video WebView failed to load. Error code: " + errorCode + ", Description: " + description + ", Failing URL: " + failingUrl, 1));
             return;
         }

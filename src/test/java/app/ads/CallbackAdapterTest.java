@@ -118,9 +118,9 @@ public class CallbackAdapterTest {
         y20 payload = new y20() { };
         new CallbackAdapter(client, null).k(new IllegalStateException("x"));
         new CallbackAdapter(client, payload).f(null);
-        r2.v_2.d.c.set(do_.S1.key, true);
+        r2.Flags.INSTANCE.store.set(AdFlags.FILE_DESCRIPTOR_PAYLOAD_ENABLED.key, true);
         new CallbackAdapter(client, payload).f(null);
-        r2.v_2.d.c.set(do_.S1.key, false);
+        r2.Flags.INSTANCE.store.set(AdFlags.FILE_DESCRIPTOR_PAYLOAD_ENABLED.key, false);
         assertEquals(List.of("_videoMediaView", "result", "java.lang.IllegalStateException: x", payload), calls);
 
         m3.l_2 tasks = new m3.l_2();
@@ -133,8 +133,8 @@ public class CallbackAdapterTest {
     @Test
     public void cacheFlagReadsItsDefaultUntilSet() {
         assertEquals(false, CacheFlags.PAW_CACHE_ENABLED.get());
-        r2.v_2.d.c.set(CacheFlags.PAW_CACHE_ENABLED.key, true);
+        r2.Flags.INSTANCE.store.set(CacheFlags.PAW_CACHE_ENABLED.key, true);
         assertEquals(true, CacheFlags.PAW_CACHE_ENABLED.get());
-        r2.v_2.d.c.set(CacheFlags.PAW_CACHE_ENABLED.key, false);
+        r2.Flags.INSTANCE.store.set(CacheFlags.PAW_CACHE_ENABLED.key, false);
     }
 }

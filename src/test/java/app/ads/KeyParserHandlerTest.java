@@ -132,10 +132,10 @@ public class KeyParserHandlerTest {
 
     @Test
     public void subscribesOnlyWhileTheFlagIsOn() {
-        r2.v_2.d.c.set(FeatureFlags.ENABLED.key, true);
+        r2.Flags.INSTANCE.store.set(FeatureFlags.ENABLED.key, true);
         AdListenerGroup listeners = new AdListenerGroup() { };
         assertSame(listeners, ((ListenerSubscription) KeyParserHandler.createSubscriptions(listeners, null).iterator().next()).listeners);
-        r2.v_2.d.c.set(FeatureFlags.ENABLED.key, false);
+        r2.Flags.INSTANCE.store.set(FeatureFlags.ENABLED.key, false);
         assertTrue(KeyParserHandler.createSubscriptions(null, null).isEmpty());
     }
 

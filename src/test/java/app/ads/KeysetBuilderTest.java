@@ -44,10 +44,10 @@ public class KeysetBuilderTest {
         r60 result = calls::add;
         KeysetBuilder builder = new KeysetBuilder((gs0) (v, r) -> calls.add(v), view, result);
         builder.l("gone", 3, "http://a", false);
-        r2.v_2.d.c.set(do_.A3.key, true);
+        r2.Flags.INSTANCE.store.set(AdFlags.NATIVE_VIDEO_LOAD_ERROR_REPORTING_ENABLED.key, true);
         builder.l("gone", 3, "http://a", true);
         builder.l("gone", 3, "http://a", false);
-        r2.v_2.d.c.set(do_.A3.key, false);
+        r2.Flags.INSTANCE.store.set(AdFlags.NATIVE_VIDEO_LOAD_ERROR_REPORTING_ENABLED.key, false);
         assertSame(view, calls.get(0));
         assertSame(view, calls.get(1));
         k51 error = (k51) calls.get(2);

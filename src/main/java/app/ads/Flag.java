@@ -1,15 +1,15 @@
 package app.ads;
 
-public class pn {
+public class Flag {
     public final String key;
     public final Object defaultValue;
 
-    public pn(String key, Object defaultValue) {
+    public Flag(String key, Object defaultValue) {
         this.key = key;
         this.defaultValue = defaultValue;
     }
 
     public final Object get() {
-        return r2.v_2.d.c.a(this);
+        return r2.Flags.INSTANCE.store.get(this);
     }
 }
