@@ -7,14 +7,14 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public abstract class HashIterator implements Iterator {
-    public final cs1 map;
+    public final CompactMap map;
     public int nextIndex;
     public int expectedModCount;
     public int lastIndex;
-    public HashIterator(final cs1 map) {
+    public HashIterator(final CompactMap map) {
         this.map = map;
-        // next() and remove() throw if the map's m changes away from this snapshot.
-        this.expectedModCount = map.m;
+        // next() and remove() throw if the map's modCount changes away from this snapshot.
+        this.expectedModCount = map.modCount;
         // -1 means exhausted, so an empty map starts finished.
         if (map.isEmpty()) {
             this.nextIndex = -1;
@@ -34,7 +34,7 @@ public abstract class HashIterator implements Iterator {
     
     @Override
     public final Object next() {
-        if (this.map.m != this.expectedModCount) {
+        if (this.map.modCount != this.expectedModCount) {
             throw new ConcurrentModificationException();
         }
         if (this.hasNext()) {
@@ -42,8 +42,8 @@ public abstract class HashIterator implements Iterator {
             this.lastIndex = n;
             final Object elementAt = this.elementAt(n);
             n = n + 1;
-            // After index map.n - 1, nextIndex becomes -1.
-            if (n >= this.map.n) {
+            // After index map.size - 1, nextIndex becomes -1.
+            if (n >= this.map.size) {
                 n = -1;
             }
             this.nextIndex = n;
@@ -54,14 +54,14 @@ public abstract class HashIterator implements Iterator {
     
     @Override
     public final void remove() {
-        if (this.map.m != this.expectedModCount) {
+        if (this.map.modCount != this.expectedModCount) {
             throw new ConcurrentModificationException();
         }
         // remove() needs a next() since the last remove, because lastIndex is reset to -1.
         checkState(this.lastIndex >= 0, "no calls to next() since the last call to remove()");
-        // Stays valid only if the map's remove advances m by exactly 32.
+        // Stays valid only if the map's remove advances modCount by exactly 32.
         this.expectedModCount += 32;
-        this.map.remove(this.map.b()[this.lastIndex]);
+        this.map.remove(this.map.keys()[this.lastIndex]);
         // next() reads the removed slot again: after reading index 3 it reads 3. If the last entry
         // was removed, -1 becomes -2 and iteration stays finished.
         --this.nextIndex;

@@ -24,8 +24,8 @@ import session.SessionState;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmallClassesTest {
-    static cs1 map(String... keys) {
-        cs1 map = new cs1();
+    static CompactMap map(String... keys) {
+        CompactMap map = new CompactMap();
         for (String key : keys) {
             map.put(key, key.toUpperCase());
         }
@@ -34,7 +34,7 @@ public class SmallClassesTest {
 
     @Test
     public void iteratorRemovesInTheMiddleAndGoesOn() {
-        cs1 map = map("a", "b", "c", "d");
+        CompactMap map = map("a", "b", "c", "d");
         List<Object> seen = new ArrayList<>();
         Iterator iterator = map.keySet().iterator();
         while (iterator.hasNext()) {
@@ -50,7 +50,7 @@ public class SmallClassesTest {
 
     @Test
     public void iteratorRefusesOutsideChangesAndASecondRemove() {
-        cs1 map = map("a", "b");
+        CompactMap map = map("a", "b");
         Iterator iterator = map.keySet().iterator();
         iterator.next();
         iterator.remove();

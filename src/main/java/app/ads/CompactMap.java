@@ -7,20 +7,20 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
 
-// Keeps its n entries in two arrays, in the order they were added.
-public final class cs1 extends AbstractMap {
+// Keeps its entries in two arrays, in the order they were added.
+public final class CompactMap extends AbstractMap {
     // Advances by 32 at each change, as HashIterator counts on.
-    public int m;
-    public int n;
+    public int modCount;
+    public int size;
     private Object[] keys = new Object[4];
     private Object[] values = new Object[4];
 
-    public Object[] b() {
+    public Object[] keys() {
         return keys;
     }
 
     private int indexOf(Object key) {
-        for (int i = 0; i < n; i++) {
+        for (int i = 0; i < size; i++) {
             if (Objects.equals(keys[i], key)) {
                 return i;
             }
@@ -36,14 +36,14 @@ public final class cs1 extends AbstractMap {
             values[index] = value;
             return old;
         }
-        if (n == keys.length) {
-            keys = Arrays.copyOf(keys, n * 2);
-            values = Arrays.copyOf(values, n * 2);
+        if (size == keys.length) {
+            keys = Arrays.copyOf(keys, size * 2);
+            values = Arrays.copyOf(values, size * 2);
         }
-        keys[n] = key;
-        values[n] = value;
-        n++;
-        m += 32;
+        keys[size] = key;
+        values[size] = value;
+        size++;
+        modCount += 32;
         return null;
     }
 
@@ -55,12 +55,12 @@ public final class cs1 extends AbstractMap {
             return null;
         }
         Object old = values[index];
-        n--;
-        keys[index] = keys[n];
-        values[index] = values[n];
-        keys[n] = null;
-        values[n] = null;
-        m += 32;
+        size--;
+        keys[index] = keys[size];
+        values[index] = values[size];
+        keys[size] = null;
+        values[size] = null;
+        modCount += 32;
         return old;
     }
 
@@ -69,7 +69,7 @@ public final class cs1 extends AbstractMap {
         return new AbstractSet() {
             @Override
             public Iterator iterator() {
-                return new HashIterator(cs1.this) {
+                return new HashIterator(CompactMap.this) {
                     @Override
                     public Object elementAt(int index) {
                         return new SimpleImmutableEntry(keys[index], values[index]);
@@ -79,7 +79,7 @@ public final class cs1 extends AbstractMap {
 
             @Override
             public int size() {
-                return n;
+                return size;
             }
         };
     }
