@@ -5,12 +5,12 @@ package u2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OfflinePingScheduler implements m0_2 {
+public final class OfflinePingScheduler implements OfflinePingSender {
     public static final OfflinePingScheduler INSTANCE = new OfflinePingScheduler();
-    public final List<t3.a_2> scheduled = new ArrayList<>();
+    public final List<t3.IObjectWrapper> scheduled = new ArrayList<>();
 
     @Override
-    public void zze(t3.a_2 context) {
+    public void zze(t3.IObjectWrapper context) {
         scheduled.add(context);
     }
 }

@@ -1,6 +1,6 @@
 package wrapping;
 
-public final class WrappedObject<T> extends t3.b_2<T> {
+public final class WrappedObject<T> extends t3.ObjectWrapper<T> {
     public WrappedObject(T value) {
         super(value);
     }

@@ -142,22 +142,22 @@ public final class CallbackAdapter implements m1.c_2, g4.c_2, x2.c_2, rq, kw1, k
 
     @Override
     public final Object e(final Object o) {
-        final q11 store = (q11)this.target;
-        final r11 ping = (r11)this.payload;
+        final OfflinePingStore store = (OfflinePingStore)this.target;
+        final BufferedPing ping = (BufferedPing)this.payload;
         final SQLiteDatabase sqLiteDatabase = (SQLiteDatabase)o;
         store.getClass();
         final ContentValues contentValues = new ContentValues();
-        contentValues.put("timestamp", ping.a);
-        contentValues.put("gws_query_id", ping.b);
-        contentValues.put("url", ping.c);
-        // Stored one below ping.d, so a d of 1 is saved as 0.
-        contentValues.put("event_state", ping.d - 1);
+        contentValues.put("timestamp", ping.timestamp);
+        contentValues.put("gws_query_id", ping.gwsQueryId);
+        contentValues.put("url", ping.url);
+        // Stored one below ping.eventState, so an eventState of 1 is saved as 0.
+        contentValues.put("event_state", ping.eventState - 1);
         sqLiteDatabase.insert("offline_buffered_pings", null, contentValues);
         // With no sender the ping is only stored in the table.
-        final u2.m0_2 sender = u2.t1_2.K(store.i);
+        final u2.OfflinePingSender sender = u2.t1_2.K(store.context);
         if (sender != null) {
             try {
-                sender.zze(new t3.b_2<>(store.i));
+                sender.zze(new t3.ObjectWrapper<>(store.context));
             }
             catch (final RemoteException ex) {
                 u2.g1_2.l("Failed to schedule offline ping sender.", ex);

@@ -29,7 +29,7 @@ public class BinderClassesTest {
 
     @Test
     public void mediaContentComesBackFromCallFour() {
-        t3.b_2<String> content = new t3.b_2<>("content");
+        t3.ObjectWrapper<String> content = new t3.ObjectWrapper<>("content");
         Binder remote = new Binder() {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
@@ -44,7 +44,7 @@ public class BinderClassesTest {
         };
         MediaContentProxy proxy = new MediaContentProxy(remote);
         assertSame(content, proxy.g());
-        RuntimeException failure = assertThrows(RuntimeException.class, () -> proxy.Z(proxy.q(), 5));
+        RuntimeException failure = assertThrows(RuntimeException.class, () -> proxy.transact(proxy.obtainData(), 5));
         assertTrue(failure.getCause() instanceof RemoteException);
     }
 
@@ -91,18 +91,18 @@ public class BinderClassesTest {
 
     @Test
     public void connectionHandsTheServiceToItsManager() throws Exception {
-        zp1 manager = new zp1();
+        LmdServiceConnectionManager manager = new LmdServiceConnectionManager();
         LmdConnection connection = new LmdConnection(manager);
         Binder service = new Binder();
         ComponentName name = new ComponentName("app", "Service");
         connection.onServiceConnected(name, service);
         CountDownLatch connected = new CountDownLatch(1);
-        manager.a(connected::countDown);
+        manager.post(connected::countDown);
         connected.await(5, TimeUnit.SECONDS);
         assertSame(service, manager.service);
         connection.onServiceDisconnected(name);
         CountDownLatch disconnected = new CountDownLatch(1);
-        manager.a(disconnected::countDown);
+        manager.post(disconnected::countDown);
         disconnected.await(5, TimeUnit.SECONDS);
         assertNull(manager.service);
     }

@@ -80,12 +80,12 @@ public class CallbackAdapterTest {
         Context context = RuntimeEnvironment.getApplication();
         SQLiteDatabase database = SQLiteDatabase.create(null);
         database.execSQL("CREATE TABLE offline_buffered_pings (timestamp, gws_query_id, url, event_state)");
-        new CallbackAdapter(new q11(context), new r11(5L, "q", "u", 1)).e(database);
+        new CallbackAdapter(new OfflinePingStore(context), new BufferedPing(5L, "q", "u", 1)).e(database);
         Cursor row = database.rawQuery("SELECT timestamp, gws_query_id, url, event_state FROM offline_buffered_pings", null);
         row.moveToFirst();
         assertEquals(List.of("5", "q", "u", "0"), List.of(row.getString(0), row.getString(1), row.getString(2), row.getString(3)));
-        List<t3.a_2> scheduled = u2.OfflinePingScheduler.INSTANCE.scheduled;
-        assertSame(context, ((t3.b_2) scheduled.get(scheduled.size() - 1)).value);
+        List<t3.IObjectWrapper> scheduled = u2.OfflinePingScheduler.INSTANCE.scheduled;
+        assertSame(context, ((t3.ObjectWrapper) scheduled.get(scheduled.size() - 1)).value);
     }
 
     @Test

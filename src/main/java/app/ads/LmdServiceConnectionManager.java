@@ -7,12 +7,12 @@ import java.util.concurrent.Executors;
 
 import util.DebugLog;
 
-public final class zp1 {
-    public final DebugLog c = new DebugLog();
+public final class LmdServiceConnectionManager {
+    public final DebugLog log = new DebugLog();
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public volatile IBinder service;
 
-    public void a(Runnable task) {
+    public void post(Runnable task) {
         executor.execute(task);
     }
 }

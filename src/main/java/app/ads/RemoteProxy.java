@@ -4,16 +4,16 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class oh {
+public class RemoteProxy {
     public final IBinder remote;
     public final String descriptor;
 
-    public oh(IBinder remote, String descriptor) {
+    public RemoteProxy(IBinder remote, String descriptor) {
         this.remote = remote;
         this.descriptor = descriptor;
     }
 
-    public final Parcel q() {
+    public final Parcel obtainData() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
@@ -21,7 +21,7 @@ public class oh {
 
     // A failed call surfaces as a RuntimeException that carries the RemoteException, since the
     // callers can't declare it.
-    public final Parcel Z(Parcel data, int code) {
+    public final Parcel transact(Parcel data, int code) {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);

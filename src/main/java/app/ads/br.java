@@ -1,5 +1,0 @@
-package app.ads;
-
-public interface br {
-    t3.a_2 g();
-}

@@ -1,4 +1,0 @@
-package t3;
-
-public interface a_2 {
-}
