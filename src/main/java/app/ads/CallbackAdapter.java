@@ -46,7 +46,7 @@ public final class CallbackAdapter implements m1.c_2, g4.c_2, x2.c_2, rq, kw1, k
             ((nz)this.target).s(result.a());
         }
         catch (final RemoteException e) {
-            v2.m_2.e("", e);
+            u2.AdsLog.error("", e);
         }
     }
 
@@ -160,7 +160,7 @@ public final class CallbackAdapter implements m1.c_2, g4.c_2, x2.c_2, rq, kw1, k
                 sender.zze(new t3.ObjectWrapper<>(store.context));
             }
             catch (final RemoteException ex) {
-                u2.g1_2.l("Failed to schedule offline ping sender.", ex);
+                u2.AdsLog.error("Failed to schedule offline ping sender.", ex);
             }
         }
         return null;
@@ -172,7 +172,7 @@ public final class CallbackAdapter implements m1.c_2, g4.c_2, x2.c_2, rq, kw1, k
             ((s20)this.target).Y(u2.z.b(t));
         }
         catch (final RemoteException ex) {
-            u2.g1_2.l("Service can't call client", ex);
+            u2.AdsLog.error("Service can't call client", ex);
         }
     }
 
@@ -196,7 +196,7 @@ public final class CallbackAdapter implements m1.c_2, g4.c_2, x2.c_2, rq, kw1, k
             ((s20)this.target).T(parcelFileDescriptor);
         }
         catch (final RemoteException t) {
-            u2.g1_2.l("Service can't call client", t);
+            u2.AdsLog.error("Service can't call client", t);
         }
     }
 

@@ -26,7 +26,7 @@ public final class KeysetBuilder implements x2.c_2, um0, cb0 {
             ((kz)this.entries).s(result.a());
         }
         catch (final RemoteException e) {
-            v2.m_2.e("", e);
+            u2.AdsLog.error("", e);
         }
     }
 
